@@ -10,4 +10,11 @@ public class MainActivity extends AndroidGame {
     	Tmp.quitGame=false;
         return new LoadingSounds(this);
     }     
+
+    @Override
+    public void onBackPressed() {
+    	// Back quits only while Tmp.quitGame is set: the language screen and the main menu's top.
+    	if (Tmp.quitGame)
+    		super.onBackPressed();
+    }
 }

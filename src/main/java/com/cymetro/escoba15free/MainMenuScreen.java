@@ -67,6 +67,8 @@ public class MainMenuScreen extends Screen {
         // actualScreen.
         Tmp.quitGame = true;
         Tmp.returnMainMenu = false;
+        // Every path that changes a setting comes back through here.
+        Settings.save(game.getFileIO());
     }
 
     @Override

@@ -1,0 +1,5 @@
+package com.cymetro.frame;
+
+public interface Audio {
+    public Sound newSound(String fileName);
+}

@@ -1,0 +1,8 @@
+package com.cymetro.frame;
+
+/**
+ * An image loaded from the assets.
+ */
+public interface Pixmap {
+    public void dispose();
+}

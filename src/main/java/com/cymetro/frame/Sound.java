@@ -1,0 +1,5 @@
+package com.cymetro.frame;
+
+public interface Sound {
+    public void play(float volume);
+}
