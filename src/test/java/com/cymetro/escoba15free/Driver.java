@@ -116,6 +116,10 @@ public class Driver {
         return file;
     }
 
+    public MainActivity activity() {
+        return activity;
+    }
+
     public Object current() {
         return activity.getCurrentScreen();
     }
