@@ -163,6 +163,12 @@ public class ArtificialInteligence {
 				CPU[1] = CPU[2];
 				CPU[2] = aux;
 			}
+
+			if(CPU[0].getValue() > CPU[1].getValue()){
+				aux = CPU[0];
+				CPU[0] = CPU[1];
+				CPU[1] = aux;
+			}
 		}
 		if(lengthCpu == 2){
 			if(CPU[0].getValue() > CPU[1].getValue()){

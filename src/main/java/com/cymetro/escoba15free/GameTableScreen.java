@@ -1378,9 +1378,9 @@ public class GameTableScreen extends Screen {
 										card = worldDeal.player2.player[0];
 										
 										if (worldDeal.checkPlayerCollect(card) == false) {
-											worldDeal.playSelectedCards[0] = false;
-											worldDeal.playSelectedCards[1] = false;
-											worldDeal.playSelectedCards[2] = false;
+											worldDeal.playTwoSelectedCards[0] = false;
+											worldDeal.playTwoSelectedCards[1] = false;
+											worldDeal.playTwoSelectedCards[2] = false;
 											worldDeal.table.cleanCollectCards();
 											for (int a = 0; a < Tmp.selected.length; a++) {
 												Tmp.selected[a] = false;
@@ -1409,9 +1409,9 @@ public class GameTableScreen extends Screen {
 										card = worldDeal.player2.player[1];
 										
 										if (worldDeal.checkPlayerCollect(card) == false) {
-											worldDeal.playSelectedCards[0] = false;
-											worldDeal.playSelectedCards[1] = false;
-											worldDeal.playSelectedCards[2] = false;
+											worldDeal.playTwoSelectedCards[0] = false;
+											worldDeal.playTwoSelectedCards[1] = false;
+											worldDeal.playTwoSelectedCards[2] = false;
 											worldDeal.table.cleanCollectCards();
 											for (int a = 0; a < Tmp.selected.length; a++) {
 												Tmp.selected[a] = false;
@@ -1439,9 +1439,9 @@ public class GameTableScreen extends Screen {
 										card = worldDeal.player2.player[2];
 										
 										if (worldDeal.checkPlayerCollect(card) == false) {
-											worldDeal.playSelectedCards[0] = false;
-											worldDeal.playSelectedCards[1] = false;
-											worldDeal.playSelectedCards[2] = false;
+											worldDeal.playTwoSelectedCards[0] = false;
+											worldDeal.playTwoSelectedCards[1] = false;
+											worldDeal.playTwoSelectedCards[2] = false;
 											worldDeal.table.cleanCollectCards();
 											for (int a = 0; a < Tmp.selected.length; a++) {
 												Tmp.selected[a] = false;

@@ -122,31 +122,69 @@ public class WorldDeal {
 	}
 
 	/**
-	 * Card that the CPU of turn n plays. It takes when it can, as much as it can, and otherwise
-	 * throws its cheapest card. Playing hard it values sevens and golds, and throws so as not to
-	 * leave an escoba. A take is flagged and sets cpuCollect.
+	 * Card that the CPU of turn n plays. Each card that takes is rated by the Table's measures:
+	 * an escoba first, then the most cards; playing hard, the seven of golds, then the sevens,
+	 * then the golds come before the number of cards. With no take it throws its lowest card;
+	 * playing hard, the lowest it does not keep back. A take is flagged and sets cpuCollect.
 	 */
 	public Card SelectBestCard(int n) {
-		int sum = 0;
-		for (int i = 0; i < table.lengthTable; i++)
-			sum += table.table[i].getValue();
+		ArtificialInteligence cpu = cpu(n);
+		cpu.sortCardsCPUMinorsFirst();
 		Card chosen = null;
-		int top = Integer.MIN_VALUE;
-		for (Card c : cpu(n).CPU) {
-			if (c == null)
-				continue;
-			int score = take(c, false);
-			if (score > 0)
-				score += worth(c);
-			else
-				score = -(worth(c) * 16 + c.getValue() + (Tmp.Hard && sum + c.getValue() < 15 ? 1 << 16 : 0));
+		int top = 0;
+		for (int i = 0; i < cpu.lengthCpu; i++) {
+			int score = rate(cpu.CPU[i]);
 			if (score > top) {
 				top = score;
-				chosen = c;
+				chosen = cpu.CPU[i];
 			}
 		}
-		cpuCollect = take(chosen, true) > 0;
+		cpuCollect = chosen != null;
+		if (chosen == null) {
+			chosen = cpu.CPU[0];
+			for (int i = cpu.lengthCpu - 1; Tmp.Hard && i >= 0; i--)
+				if (!keep(cpu, cpu.CPU[i]))
+					chosen = cpu.CPU[i];
+		} else if (Tmp.SCOPA_GAME) {
+			table.collectedBasicCardsWithCard(chosen, true);
+		} else {
+			take(chosen, true);
+		}
 		return chosen;
+	}
+
+	/**
+	 * How much the CPU wants to play card: 0 when it takes nothing.
+	 */
+	private int rate(Card c) {
+		if (!checkPlayerCollect(c))
+			return 0;
+		if (Tmp.SCOPA_GAME)
+			return 1 + (Tmp.Hard ? table.collectedBasicGoldsWithCard(c, false) * 16 : 0)
+					+ table.collectedBasicCardsWithCard(c, false);
+		if (Tmp.SCOPA_A_DIFFERENZA || Tmp.ASSO_PIGLIA_TUTTO && c.getValue() == 1)
+			return take(c, false);
+		if (table.isScopa(c))
+			return 1 << 20;
+		if (!Tmp.Hard)
+			return 1 + table.cardMaximunCards(c);
+		if (table.itCollectSevenGold(c))
+			return (1 << 16) + table.collectedGoldsWithSevenGold(c) * 16 + table.collectedCardsWithSevenGold(c);
+		if (table.itCollectSeven(c))
+			return (1 << 12) + table.collectedGoldsWithSevens(c) * 16 + table.collectedCardsWithSevens(c);
+		return 1 + table.cardMaximunGolds(c) * 16 + table.collectedCardsWithCard(c);
+	}
+
+	/**
+	 * Whether the CPU playing hard keeps card back rather than throw it: its sevens and golds,
+	 * and an 8 or a 7 that would make 15 with a 7 or an 8 on the table for the next player.
+	 */
+	private boolean keep(ArtificialInteligence cpu, Card c) {
+		// The hand tests read all three slots.
+		boolean treasure = cpu.lengthCpu < 3 || cpu.sevenGoldPresent() || cpu.sevensPresent() || cpu.goldsPresent();
+		return treasure && (c.getValue() == 7 || c.getSuit() == Card.GOLD)
+				|| c.getValue() == 8 && (table.sevenPresent() || table.sevenGoldPresent())
+				|| c.getValue() == 7 && (table.eightPresent() || table.eightGoldPresent());
 	}
 
 	public int playerSevenGold() {
