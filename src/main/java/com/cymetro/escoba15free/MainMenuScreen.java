@@ -144,6 +144,7 @@ public class MainMenuScreen extends Screen {
             count1 = 0;
             button1_Pressed = false;
             if (actualScreen == ActualScreen.mainMenu) {
+                Tmp.quitGame = false;
                 Settings.typeGame = 0;
                 actualScreen = ActualScreen.typeGame;
             } else if (actualScreen == ActualScreen.typeGame) {
@@ -181,6 +182,7 @@ public class MainMenuScreen extends Screen {
                 Tmp.quitGame = false;
                 game.setScreen(new HelpScreen(game));
             } else if (actualScreen == ActualScreen.typeGame) {
+                Tmp.quitGame = true;
                 actualScreen = ActualScreen.mainMenu;
             } else if (actualScreen == ActualScreen.quickMenu) {
                 actualScreen = ActualScreen.typeGame;
