@@ -98,11 +98,6 @@ public class Driver {
         return this;
     }
 
-    /** The screen as last drawn, scaled to the view. */
-    public Bitmap screen() {
-        return screen;
-    }
-
     /** The colour last drawn at x, y of the 320x480 screen. */
     public int pixel(int x, int y) {
         return screen.getPixel(x * screen.getWidth() / 320, y * screen.getHeight() / 480);
