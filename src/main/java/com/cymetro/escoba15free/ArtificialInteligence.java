@@ -76,6 +76,9 @@ public class ArtificialInteligence {
 			collect[i] = null;
 				
 		collectLength = 0;
+		numFig = 0;
+		numCoins = 0;
+		numSevens = 0;
 	}
 	
 	public void removeCard(Card card){
