@@ -795,7 +795,7 @@ public class GameTableScreen extends Screen {
             if (worldDeal.table.lengthTable == 0
                     && worldDeal.deck.cardsLeft() != 0 && !handScore) {
                 // Mazzo no vacio y mesa vacia --> scopa
-                if (!Tmp.ASSO_PIGLIA_TUTTO) {
+                if (!Tmp.ASSO_PIGLIA_TUTTO && (Tmp.SCOPA_GAME || Tmp.SCOPA_A_DIFFERENZA || Tmp.CHKOBBA)) {
                     worldDeal.addScopa();
                     if (Settings.soundEnabled)
                         Assets.scopa.play(1);
