@@ -20,6 +20,7 @@ public class LanguageScreen extends Screen {
     int posX, posY;
     String textLang1, textLang2, textLang3;
     boolean buttonPressed;
+    boolean pixmapsLoaded;
     /**
      * countCheat3 is the current step in the row-tap sequence (0 to 5). count counts update calls
      * since the start button was pressed.
@@ -194,10 +195,13 @@ public class LanguageScreen extends Screen {
         Graphics g = game.getGraphics();        
         g.clear(Color.DKGRAY);
         
-        // Both pixmaps are loaded on every present call and replace what Assets.image and
+        // Both pixmaps are loaded on the first present call and replace what Assets.image and
         // Assets.text held.
-        Assets.image = g.newPixmap("langFlags.png", Graphics.PixmapFormat.RGB565);
-        Assets.text = g.newPixmap("fontSimple_24.png", Graphics.PixmapFormat.RGB565);
+        if (!pixmapsLoaded) {
+            Assets.image = g.newPixmap("langFlags.png", Graphics.PixmapFormat.RGB565);
+            Assets.text = g.newPixmap("fontSimple_24.png", Graphics.PixmapFormat.RGB565);
+            pixmapsLoaded = true;
+        }
 
         textLang1 = ""; textLang2 = ""; textLang3 = "";
         textLang4 = ""; textLang5 = ""; textButton = "";
