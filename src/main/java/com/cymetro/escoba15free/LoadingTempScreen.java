@@ -132,12 +132,12 @@ public class LoadingTempScreen extends Screen {
 				Tmp.SEVENANDSIX = Settings.SEVENANDSIX;
 				Tmp.SBARAZZINO = Settings.SBARAZZINO;
 			}
-			if((Tmp.numPlayers == 2 || Tmp.numPlayers == 3) && Tmp.TEAM == true) {
-				Tmp.TEAM = false;
-			}
 			if(Settings.levelUnlocked >= 7){
 				Tmp.TEAM = Settings.TEAM;
 				Tmp.CUSTOM_GAME_OVER = Settings.CUSTOM_GAME_OVER;
+			}
+			if((Tmp.numPlayers == 2 || Tmp.numPlayers == 3) && Tmp.TEAM == true) {
+				Tmp.TEAM = false;
 			}
 			if(Settings.levelUnlocked >= 8){
 				Tmp.CUSTOM_SCORE = Settings.CUSTOM_SCORE;
@@ -161,6 +161,11 @@ public class LoadingTempScreen extends Screen {
 			if (Tmp.SEVENANDSIX != true){
 				Tmp.SEVENTIES = true;
 				Tmp.SEVENTIES_A = true;
+				Tmp.SEVENTIES_B = false;
+				Tmp.SEVENTIES_C = false;
+			} else {
+				Tmp.SEVENTIES = false;
+				Tmp.SEVENTIES_A = false;
 				Tmp.SEVENTIES_B = false;
 				Tmp.SEVENTIES_C = false;
 			}
