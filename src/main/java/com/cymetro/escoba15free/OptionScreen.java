@@ -364,7 +364,7 @@ public class OptionScreen extends Screen {
 					return;
 				}
 
-				else if(inBounds(event, 8, 260, 304, 44) == true && Settings.levelUnlocked >= 6) {
+				else if(inBounds(event, 8, 260, 304, 44) == true && Settings.levelUnlocked >= 5) {
 					if(Settings.RE_BELLO == true)
 						Settings.RE_BELLO = false;
 				    else
@@ -479,7 +479,7 @@ public class OptionScreen extends Screen {
 				else if(inBounds(event, 8, 260, 160, 50) == true && Settings.levelUnlocked >= 7 && Settings.CUSTOM_GAME_OVER == true) {
 					Settings.finalScore = Settings.finalScore + 1;
 					// Stepping up from 99 gives 100, which wraps to 1.
-					if(Settings.finalScore == 100) Settings.finalScore = 1;
+					if(Settings.finalScore >= 100) Settings.finalScore = 1;
 					if(Settings.soundEnabled == true)
 						Assets.click.play(1);
 					return;

@@ -47,7 +47,19 @@ public class OptionsHelpTest {
 		assertTrue(Settings.SCOPA_GAME);
 		assertEquals(11, Settings.finalScore);
 		assertFalse(Settings.ASSO_PIGLIA_TUTTO);
-		d.tap(231, 456, 1).tap(231, 456, 1).tap(231, 456, 2);
+		// KING OF COINS opens with ACE TAKES ALL at level 5.
+		Settings.levelUnlocked = 5;
+		d.tap(160, 282, 1);
+		assertTrue(Settings.RE_BELLO);
+		// The custom game over steps down by ten to 100 under 1, and up from there to 1.
+		Settings.levelUnlocked = 7;
+		d.tap(79, 448, 4).tap(160, 224, 1);
+		assertTrue(Settings.CUSTOM_GAME_OVER);
+		d.tap(243, 285, 1).tap(243, 285, 1);
+		assertEquals(100, Settings.finalScore);
+		d.tap(88, 285, 1);
+		assertEquals(1, Settings.finalScore);
+		d.tap(231, 456, 1).tap(231, 456, 1).tap(231, 456, 1).tap(231, 456, 2);
 		assertEquals("MainMenuScreen", d.shown());
 	}
 
