@@ -238,7 +238,7 @@ public class Settings {
 
                 showScore = true;
                 //Game Menu Settings
-                soundEnabled = false;
+                soundEnabled = true;
                 // An unknown language code falls back to English. A valid code is kept even on
                 // reset.
                 if(language != LANGUAGE_ENGLISH && language != LANGUAGE_SPANISH && language != LANGUAGE_ITALIAN && 
@@ -301,6 +301,9 @@ public class Settings {
                 randomNum9 = 258634;
                 randomBool1 = true; 
                 randomBool2 = false;
+                // Store the restored defaults so the file holds valid check values.
+                out.close();
+                save(files);
             }                               
                 
             
