@@ -39,8 +39,9 @@ public class AndroidInput implements Input, View.OnTouchListener {
             touchEvent.type = TouchEvent.TOUCH_UP;
             break;
         }
-        touchEvent.x = (int) (event.getX() * width / v.getWidth());
-        touchEvent.y = (int) (event.getY() * height / v.getHeight());
+        int pointerIndex = event.getActionIndex();
+        touchEvent.x = (int) (event.getX(pointerIndex) * width / v.getWidth());
+        touchEvent.y = (int) (event.getY(pointerIndex) * height / v.getHeight());
         synchronized (this) {
             touchEventsBuffer.add(touchEvent);
         }
