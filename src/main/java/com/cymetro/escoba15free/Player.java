@@ -86,13 +86,16 @@ public class Player {
 	}
 	
 	/**
-	 * Only the pile and collectLength are reset; numFig, numCoins and numSevens keep their values.
+	 * Empties the pile and resets collectLength with the figure, coin and seven counts.
 	 */
 	public void clearCollect() {
 		for (int i=0; i<collect.length; i++) {
 			collect[i] = null;
 		}
 		collectLength = 0;
+		numFig = 0;
+		numCoins = 0;
+		numSevens = 0;
 	}
 
 	/**
