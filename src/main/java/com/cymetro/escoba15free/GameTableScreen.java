@@ -256,7 +256,7 @@ public class GameTableScreen extends Screen {
         for (int i = 0; i < len; i++) {
             Input.TouchEvent event = touchEvents.get(i);
             // type 1: finger lifted
-            if (event.type == 1) {
+            if (event.type == Input.TouchEvent.TOUCH_UP) {
                 // Releases are ignored until stopReady is true; this method never sets it.
                 if (stopReady) {
                     if (inBounds(event, 85, 350, 155, 44)) {
@@ -1231,7 +1231,7 @@ public class GameTableScreen extends Screen {
 				|| ((Tmp.actualTurn == 2) && (worldDeal.player2!=null) && (worldDeal.player2.player[0] != null) && (Tmp.numPlayers==4) && (Tmp.TEAM_CARDS) ) ) {
 					for(int i = 0; i < len; i++) {
 						Input.TouchEvent event = touchEvents.get(i);
-						if(event.type == 1) {
+						if(event.type == Input.TouchEvent.TOUCH_UP) {
 							if(inBounds(event, 1, 1, 48, 42)) {
 								// The 48x42 area at the top-left pauses the game. The rest of this
 								// event is still checked against the other areas.
@@ -2320,7 +2320,7 @@ public class GameTableScreen extends Screen {
 		int len = touchEvents.size();
 		for (int i = 0; i < len; i++) {
 			Input.TouchEvent event = touchEvents.get(i);
-			if (event.type == 1) {
+			if (event.type == Input.TouchEvent.TOUCH_UP) {
 
 				// Free this screen's text pixmaps before the next screen is set.
 				if(inBounds(event,101,393, 191, 36)){	

@@ -325,7 +325,7 @@ public class HelpScreen extends Screen {
 			Input.TouchEvent event = touchEvents.get(i);
 			// Only events of type 0 are handled. Each branch returns on its first hit, so later
 			// events in the same batch are dropped.
-			if (event.type == 0) {
+			if (event.type == TouchEvent.TOUCH_DOWN) {
 				// Setting one flag clears the others, so only one counter advances at a time.
 				if (inBounds(event, 20, 22, 200, 30) ) {
 					button1_Pressed = true;
@@ -375,7 +375,7 @@ public class HelpScreen extends Screen {
 		int len = touchEvents.size();
 		for (int i = 0; i < len; i++) {
 			Input.TouchEvent event = touchEvents.get(i);
-			if (event.type == 0)
+			if (event.type == TouchEvent.TOUCH_DOWN)
 				if (inBounds(event, 155, 450, 165, 30)) {
 					// Pages forward until lastScreen is set, then goes back to main with
 					// screenCount cleared.
@@ -401,7 +401,7 @@ public class HelpScreen extends Screen {
 		int len = touchEvents.size();
 		for (int i = 0; i < len; i++) {
 			Input.TouchEvent event = touchEvents.get(i);
-			if (event.type == 0) {
+			if (event.type == TouchEvent.TOUCH_DOWN) {
 				if (inBounds(event, 25, 75, 200, 30)) {
 					button1_Pressed = true;
 					button2_Pressed = false;
@@ -438,7 +438,7 @@ public class HelpScreen extends Screen {
 		int len = touchEvents.size();
 		for (int i = 0; i < len; i++) {
 			Input.TouchEvent event = touchEvents.get(i);
-			if (event.type == 0)
+			if (event.type == TouchEvent.TOUCH_DOWN)
 				if (inBounds(event, 155, 450, 165, 30)) {
 					resetAll();
 					help = Help.OptionScreen;
@@ -451,7 +451,7 @@ public class HelpScreen extends Screen {
 		int len = touchEvents.size();
 		for (int i = 0; i < len; i++) {
 			Input.TouchEvent event = touchEvents.get(i);
-			if (event.type == 0)
+			if (event.type == TouchEvent.TOUCH_DOWN)
 				if (inBounds(event, 155, 450, 165, 30)) {
 					resetAll();
 					help = Help.OptionScreen;
@@ -464,7 +464,7 @@ public class HelpScreen extends Screen {
 		int len = touchEvents.size();
 		for (int i = 0; i < len; i++) {
 			Input.TouchEvent event = touchEvents.get(i);
-			if (event.type == 0)
+			if (event.type == TouchEvent.TOUCH_DOWN)
 				if (inBounds(event, 155, 450, 165, 30)) {
 					resetAll();
 					help = Help.OptionScreen;
@@ -478,7 +478,7 @@ public class HelpScreen extends Screen {
 		int len = touchEvents.size();
 		for (int i = 0; i < len; i++) {
 			Input.TouchEvent event = touchEvents.get(i);
-			if (event.type == 0)
+			if (event.type == TouchEvent.TOUCH_DOWN)
 				if (inBounds(event, 155, 450, 165, 30)) {
 					// Same paging as the intro, without the language skip.
 					if(lastScreen == false){
@@ -499,7 +499,7 @@ public class HelpScreen extends Screen {
 		int len = touchEvents.size();
 		for (int i = 0; i < len; i++) {
 			Input.TouchEvent event = touchEvents.get(i);
-			if (event.type == 0) {
+			if (event.type == TouchEvent.TOUCH_DOWN) {
 				// Row k sits at y = 22 + 50*(k-1) and responds only when levelUnlocked is at least
 				// k+1; a tap on a locked row falls through and does nothing. For example, row 8 at
 				// y 372 needs levelUnlocked >= 9.
@@ -625,7 +625,7 @@ public class HelpScreen extends Screen {
 		{
 			TouchEvent event = touchEvents.get(i);
 
-			if(event.type == 0)
+			if(event.type == TouchEvent.TOUCH_DOWN)
 			{
 				// Rows sit 50 px apart from y = 22, and row k (0-4) needs levelUnlocked >= 10 + k.
 				// For example, with levelUnlocked = 12 only the first three rows respond.
@@ -717,7 +717,7 @@ public class HelpScreen extends Screen {
 		for(int i = 0; i < len; i++)
 		{
 			TouchEvent event = touchEvents.get(i);
-			if(event.type == 0)
+			if(event.type == TouchEvent.TOUCH_DOWN)
 			{
 				if(inBounds(event, 155, 450, 165, 30))
 				{

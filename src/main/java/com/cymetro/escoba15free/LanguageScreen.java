@@ -59,7 +59,7 @@ public class LanguageScreen extends Screen {
 
             // Only touch-down events (type 0) are handled here, unlike LevelScreen, which reacts
             // to type 1.
-            if(event.type == 0) {
+            if(event.type == Input.TouchEvent.TOUCH_DOWN) {
                 
                 // The start button is tested first. Each return drops the rest of this batch of
                 // events, so at most one tap is handled per update.

@@ -27,7 +27,7 @@ public class LevelScreen extends Screen {
             Input.TouchEvent event = touchEvents.get(i);
 
             // Only touch-up events (type 1) are handled.
-            if(event.type == 1) {
+            if(event.type == Input.TouchEvent.TOUCH_UP) {
                 // Assets.image is cleared on every touch-up before hit-testing. present() loads it
                 // again.
                 Assets.image = null;

@@ -81,7 +81,7 @@ public class MainMenuScreen extends Screen {
         // batch and the counter step below are skipped for this update.
         for (int i = 0; i < len; i++) {
             Input.TouchEvent event = touchEvents.get(i);
-            if (event.type == 0) {
+            if (event.type == Input.TouchEvent.TOUCH_DOWN) {
                 // The three button rows share x 34 and width 250, and their y values match the
                 // label rows drawn in present().
                 if (inBounds(event, 34, 354, 250, 25)) {

@@ -128,7 +128,7 @@ public class OptionScreen extends Screen {
 		int len = touchEvents.size();
 		for(int i = 0; i < len; i++) {
 			TouchEvent event = touchEvents.get(i);
-			if(event.type == 0) {
+			if(event.type == TouchEvent.TOUCH_DOWN) {
 				// Every page handler acts only on type 0 events. It returns after the first tap
 				// that hits a control, so later events in the same list are ignored for that
 				// update.
@@ -201,7 +201,7 @@ public class OptionScreen extends Screen {
 		int len = touchEvents.size();
 		for(int i = 0; i < len; i++) {
 			TouchEvent event = touchEvents.get(i);
-			if(event.type == 0) {
+			if(event.type == TouchEvent.TOUCH_DOWN) {
 				// The next-page button needs level 4 here. The lock drawn over it at 14,430 uses
 				// the same threshold, and every page keeps this gate and its lock overlay in step.
 				if(inBounds(event, 8, 421, 142, 55) == true && Settings.levelUnlocked >= 4) {
@@ -304,7 +304,7 @@ public class OptionScreen extends Screen {
 		int len = touchEvents.size();
 		for(int i = 0; i < len; i++) {
 			TouchEvent event = touchEvents.get(i);
-			if(event.type == 0) {
+			if(event.type == TouchEvent.TOUCH_DOWN) {
 				// The next-page button needs level 6, the same level that removes its lock in
 				// drawCheatsOptionsScreenUI.
 				if(inBounds(event, 8, 421, 142, 55) == true && Settings.levelUnlocked >= 6) {
@@ -414,7 +414,7 @@ public class OptionScreen extends Screen {
 		int len = touchEvents.size();
 		for(int i = 0; i < len; i++) {
 			TouchEvent event = touchEvents.get(i);
-			if(event.type == 0) {
+			if(event.type == TouchEvent.TOUCH_DOWN) {
 				// The next-page button needs level 8, matching the lock test in
 				// drawCheatsTwoOptionsScreenUI.
 				if(inBounds(event, 8, 421, 142, 55) == true && Settings.levelUnlocked >= 8) {
@@ -509,7 +509,7 @@ public class OptionScreen extends Screen {
 		int len = touchEvents.size();
 		for(int i = 0; i < len; i++) {
 			TouchEvent event = touchEvents.get(i);
-			if(event.type == 0) {
+			if(event.type == TouchEvent.TOUCH_DOWN) {
 				// The next-page button needs level 9, matching the lock test in
 				// drawCheatsThreeOptionsScreenUI.
 				if(inBounds(event, 8, 421, 142, 55) == true && Settings.levelUnlocked >= 9) {
@@ -589,7 +589,7 @@ public class OptionScreen extends Screen {
 		int len = touchEvents.size();
 		for(int i = 0; i < len; i++) {
 			TouchEvent event = touchEvents.get(i);
-			if(event.type == 0) {
+			if(event.type == TouchEvent.TOUCH_DOWN) {
 				// The next-page button needs level 11, matching the lock test in
 				// drawCheatsFourOptionsScreenUI.
 				if(inBounds(event, 8, 421, 142, 55) == true && Settings.levelUnlocked >= 11) {
@@ -732,7 +732,7 @@ public class OptionScreen extends Screen {
 		int len = touchEvents.size();
 		for(int i = 0; i < len; i++) {
 			TouchEvent event = touchEvents.get(i);
-			if(event.type == 0) {
+			if(event.type == TouchEvent.TOUCH_DOWN) {
 				// The next-page button needs level 13, matching the lock test in
 				// drawCheatsFiveOptionsScreenUI.
 				if(inBounds(event, 8, 421, 142, 55) == true && Settings.levelUnlocked >= 13) {
@@ -841,7 +841,7 @@ public class OptionScreen extends Screen {
 		int len = touchEvents.size();
 		for(int i = 0; i < len; i++) {
 			TouchEvent event = touchEvents.get(i);
-			if(event.type == 0) {
+			if(event.type == TouchEvent.TOUCH_DOWN) {
 				// This last page has no next-page button, so nothing here sets button_Pressed.
 				if(inBounds(event, 8, 86, 304, 44) == true && Settings.levelUnlocked >= 13) {
 					if(Settings.CHKOBBA == true)

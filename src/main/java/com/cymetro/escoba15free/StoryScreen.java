@@ -1764,7 +1764,7 @@ public class StoryScreen extends Screen {
 	        for(int i = 0; i < len; i++) {
 	            Input.TouchEvent event = touchEvents.get(i);
 	            // 0 is a touch-down event
-	            if(event.type == 0) {
+	            if(event.type == Input.TouchEvent.TOUCH_DOWN) {
 	                // This box sits under the NEXT label drawn at 157,448 in present. While
 	                // enableCheats is true, taps here do nothing.
 	                if(inBounds(event, 155, 450, 165, 30) == true && enableCheats == false) {
