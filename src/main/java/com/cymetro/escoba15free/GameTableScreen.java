@@ -255,7 +255,6 @@ public class GameTableScreen extends Screen {
         int len = touchEvents.size();
         for (int i = 0; i < len; i++) {
             Input.TouchEvent event = touchEvents.get(i);
-            // type 1: finger lifted
             if (event.type == Input.TouchEvent.TOUCH_UP) {
                 // Releases are ignored until stopReady is true; this method never sets it.
                 if (stopReady) {

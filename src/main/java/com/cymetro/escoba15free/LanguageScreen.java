@@ -57,8 +57,8 @@ public class LanguageScreen extends Screen {
         for(int i = 0; i < len; i++) {
             Input.TouchEvent event = touchEvents.get(i);
 
-            // Only touch-down events (type 0) are handled here, unlike LevelScreen, which reacts
-            // to type 1.
+            // Only touch-down events are handled here, unlike LevelScreen, which reacts
+            // to touch-up.
             if(event.type == Input.TouchEvent.TOUCH_DOWN) {
                 
                 // The start button is tested first. Each return drops the rest of this batch of

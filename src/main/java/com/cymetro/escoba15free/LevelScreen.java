@@ -26,7 +26,7 @@ public class LevelScreen extends Screen {
         for(int i = 0; i < len; i++) {
             Input.TouchEvent event = touchEvents.get(i);
 
-            // Only touch-up events (type 1) are handled.
+            // Only touch-up events are handled.
             if(event.type == Input.TouchEvent.TOUCH_UP) {
                 // Assets.image is cleared on every touch-up before hit-testing. present() loads it
                 // again.

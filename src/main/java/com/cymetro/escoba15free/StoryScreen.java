@@ -1763,7 +1763,6 @@ public class StoryScreen extends Screen {
 	        int len = touchEvents.size();
 	        for(int i = 0; i < len; i++) {
 	            Input.TouchEvent event = touchEvents.get(i);
-	            // 0 is a touch-down event
 	            if(event.type == Input.TouchEvent.TOUCH_DOWN) {
 	                // This box sits under the NEXT label drawn at 157,448 in present. While
 	                // enableCheats is true, taps here do nothing.
