@@ -4999,8 +4999,8 @@ public class Table {
                         if (pos[1]) collectPosition[1] = true;
                         if (pos[2]) collectPosition[2] = true;
                         if (pos[3]) collectPosition[3] = true;
-                        if (pos[4]) collectPosition[3] = true;
-                        if (pos[5]) collectPosition[3] = true;
+                        if (pos[4]) collectPosition[4] = true;
+                        if (pos[5]) collectPosition[5] = true;
                         return check;
                     }
                 }
@@ -5071,8 +5071,8 @@ public class Table {
                         if (pos[1]) collectPosition[1] = true;
                         if (pos[2]) collectPosition[2] = true;
                         if (pos[3]) collectPosition[3] = true;
-                        if (pos[4]) collectPosition[3] = true;
-                        if (pos[5]) collectPosition[3] = true;
+                        if (pos[4]) collectPosition[4] = true;
+                        if (pos[5]) collectPosition[5] = true;
                         return check;
                     }
                 }
@@ -5092,8 +5092,8 @@ public class Table {
                     if (pos[1]) collectPosition[1] = true;
                     if (pos[2]) collectPosition[2] = true;
                     if (pos[3]) collectPosition[3] = true;
-                    if (pos[4]) collectPosition[3] = true;
-                    if (pos[5]) collectPosition[3] = true;
+                    if (pos[4]) collectPosition[4] = true;
+                    if (pos[5]) collectPosition[5] = true;
                     return check;
                 }
             }
@@ -5140,8 +5140,8 @@ public class Table {
                             if (pos[1]) collectPosition[1] = true;
                             if (pos[2]) collectPosition[2] = true;
                             if (pos[3]) collectPosition[3] = true;
-                            if (pos[4]) collectPosition[3] = true;
-                            if (pos[5]) collectPosition[3] = true;
+                            if (pos[4]) collectPosition[4] = true;
+                            if (pos[5]) collectPosition[5] = true;
                             return check;
                         }
                     }
@@ -5163,8 +5163,8 @@ public class Table {
                         if (pos[1]) collectPosition[1] = true;
                         if (pos[2]) collectPosition[2] = true;
                         if (pos[3]) collectPosition[3] = true;
-                        if (pos[4]) collectPosition[3] = true;
-                        if (pos[5]) collectPosition[3] = true;
+                        if (pos[4]) collectPosition[4] = true;
+                        if (pos[5]) collectPosition[5] = true;
                         return check;
                     }
                 }
@@ -5360,8 +5360,8 @@ public class Table {
                             if (pos[1]) collectPosition[1] = true;
                             if (pos[2]) collectPosition[2] = true;
                             if (pos[3]) collectPosition[3] = true;
-                            if (pos[4]) collectPosition[3] = true;
-                            if (pos[5]) collectPosition[3] = true;
+                            if (pos[4]) collectPosition[4] = true;
+                            if (pos[5]) collectPosition[5] = true;
                             return check;
                         }
                     }
@@ -5383,8 +5383,8 @@ public class Table {
                         if (pos[1]) collectPosition[1] = true;
                         if (pos[2]) collectPosition[2] = true;
                         if (pos[3]) collectPosition[3] = true;
-                        if (pos[4]) collectPosition[3] = true;
-                        if (pos[5]) collectPosition[3] = true;
+                        if (pos[4]) collectPosition[4] = true;
+                        if (pos[5]) collectPosition[5] = true;
                         return check;
                     }
                 }
@@ -5405,8 +5405,8 @@ public class Table {
                         if (pos[1]) collectPosition[1] = true;
                         if (pos[2]) collectPosition[2] = true;
                         if (pos[3]) collectPosition[3] = true;
-                        if (pos[4]) collectPosition[3] = true;
-                        if (pos[5]) collectPosition[3] = true;
+                        if (pos[4]) collectPosition[4] = true;
+                        if (pos[5]) collectPosition[5] = true;
                         return check;
                     }
                 }
@@ -5427,8 +5427,8 @@ public class Table {
                         if (pos[1]) collectPosition[1] = true;
                         if (pos[2]) collectPosition[2] = true;
                         if (pos[3]) collectPosition[3] = true;
-                        if (pos[4]) collectPosition[3] = true;
-                        if (pos[5]) collectPosition[3] = true;
+                        if (pos[4]) collectPosition[4] = true;
+                        if (pos[5]) collectPosition[5] = true;
                         return check;
                     }
                 }
@@ -5448,8 +5448,8 @@ public class Table {
                     if (pos[1]) collectPosition[1] = true;
                     if (pos[2]) collectPosition[2] = true;
                     if (pos[3]) collectPosition[3] = true;
-                    if (pos[4]) collectPosition[3] = true;
-                    if (pos[5]) collectPosition[3] = true;
+                    if (pos[4]) collectPosition[4] = true;
+                    if (pos[5]) collectPosition[5] = true;
                     return check;
                 }
             }
@@ -5522,8 +5522,8 @@ public class Table {
                         if (pos[1]) collectPosition[1] = true;
                         if (pos[2]) collectPosition[2] = true;
                         if (pos[3]) collectPosition[3] = true;
-                        if (pos[4]) collectPosition[3] = true;
-                        if (pos[5]) collectPosition[3] = true;
+                        if (pos[4]) collectPosition[4] = true;
+                        if (pos[5]) collectPosition[5] = true;
                         return check;
                     }
                 }
@@ -5545,8 +5545,8 @@ public class Table {
                             if (pos[1]) collectPosition[1] = true;
                             if (pos[2]) collectPosition[2] = true;
                             if (pos[3]) collectPosition[3] = true;
-                            if (pos[4]) collectPosition[3] = true;
-                            if (pos[5]) collectPosition[3] = true;
+                            if (pos[4]) collectPosition[4] = true;
+                            if (pos[5]) collectPosition[5] = true;
                             return check;
                         }
                     }
@@ -5592,8 +5592,8 @@ public class Table {
                     if (pos[1]) collectPosition[1] = true;
                     if (pos[2]) collectPosition[2] = true;
                     if (pos[3]) collectPosition[3] = true;
-                    if (pos[4]) collectPosition[3] = true;
-                    if (pos[5]) collectPosition[3] = true;
+                    if (pos[4]) collectPosition[4] = true;
+                    if (pos[5]) collectPosition[5] = true;
                     return check;
                 }
             }
@@ -5612,8 +5612,8 @@ public class Table {
                         if (pos[1]) collectPosition[1] = true;
                         if (pos[2]) collectPosition[2] = true;
                         if (pos[3]) collectPosition[3] = true;
-                        if (pos[4]) collectPosition[3] = true;
-                        if (pos[5]) collectPosition[3] = true;
+                        if (pos[4]) collectPosition[4] = true;
+                        if (pos[5]) collectPosition[5] = true;
                         return check;
                     }
                 }
@@ -5681,8 +5681,8 @@ public class Table {
                         if (pos[1]) collectPosition[1] = true;
                         if (pos[2]) collectPosition[2] = true;
                         if (pos[3]) collectPosition[3] = true;
-                        if (pos[4]) collectPosition[3] = true;
-                        if (pos[5]) collectPosition[3] = true;
+                        if (pos[4]) collectPosition[4] = true;
+                        if (pos[5]) collectPosition[5] = true;
                         return check;
                     }
                 }
@@ -5830,8 +5830,8 @@ public class Table {
                     if (pos[1]) collectPosition[1] = true;
                     if (pos[2]) collectPosition[2] = true;
                     if (pos[3]) collectPosition[3] = true;
-                    if (pos[4]) collectPosition[3] = true;
-                    if (pos[5]) collectPosition[3] = true;
+                    if (pos[4]) collectPosition[4] = true;
+                    if (pos[5]) collectPosition[5] = true;
                     return check;
                 }
             }
@@ -5851,8 +5851,8 @@ public class Table {
                         if (pos[1]) collectPosition[1] = true;
                         if (pos[2]) collectPosition[2] = true;
                         if (pos[3]) collectPosition[3] = true;
-                        if (pos[4]) collectPosition[3] = true;
-                        if (pos[5]) collectPosition[3] = true;
+                        if (pos[4]) collectPosition[4] = true;
+                        if (pos[5]) collectPosition[5] = true;
                         return check;
                     }
                 }
@@ -5872,8 +5872,8 @@ public class Table {
                         if (pos[1]) collectPosition[1] = true;
                         if (pos[2]) collectPosition[2] = true;
                         if (pos[3]) collectPosition[3] = true;
-                        if (pos[4]) collectPosition[3] = true;
-                        if (pos[5]) collectPosition[3] = true;
+                        if (pos[4]) collectPosition[4] = true;
+                        if (pos[5]) collectPosition[5] = true;
                         return check;
                     }
                 }
@@ -5893,8 +5893,8 @@ public class Table {
                         if (pos[1]) collectPosition[1] = true;
                         if (pos[2]) collectPosition[2] = true;
                         if (pos[3]) collectPosition[3] = true;
-                        if (pos[4]) collectPosition[3] = true;
-                        if (pos[5]) collectPosition[3] = true;
+                        if (pos[4]) collectPosition[4] = true;
+                        if (pos[5]) collectPosition[5] = true;
                         return check;
                     }
                 }
@@ -5916,8 +5916,8 @@ public class Table {
                             if (pos[1]) collectPosition[1] = true;
                             if (pos[2]) collectPosition[2] = true;
                             if (pos[3]) collectPosition[3] = true;
-                            if (pos[4]) collectPosition[3] = true;
-                            if (pos[5]) collectPosition[3] = true;
+                            if (pos[4]) collectPosition[4] = true;
+                            if (pos[5]) collectPosition[5] = true;
                             return check;
                         }
                     }

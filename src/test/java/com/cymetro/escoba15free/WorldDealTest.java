@@ -24,6 +24,8 @@ public class WorldDealTest {
 		Tmp.SCOPA_GAME = Tmp.SCOPA_A_DIFFERENZA = Tmp.ASSO_PIGLIA_TUTTO = Tmp.SEVENANDSIX = false;
 		Tmp.SEVENTIES_A = true;
 		Tmp.SEVENTIES_B = Tmp.SEVENTIES_C = false;
+		Tmp.REVERSE = false;
+		Tmp.sevenGold = Tmp.sevens = Tmp.golds = Tmp.cards = 0;
 		Tmp.numScopes = 0;
 		Tmp.actualTurn = 0;
 		Tmp.selected = new boolean[27];
@@ -261,6 +263,21 @@ public class WorldDealTest {
 		assertTrue(Tmp.selected[2] && !Tmp.selected[0] && !Tmp.selected[1]);
 		assertEquals(3, t.cardMaximunCards(new Card(8, Card.GOLD)));
 		assertEquals(0, t.cardMaximunCards(new Card(10, Card.GOLD)));
+
+		// Six cards whose take is the 3 of golds with slots 4 and 5: the golds search flags each
+		// slot that it takes, played straight and in reverse.
+		Tmp.cardsTable = 6;
+		int[][] six = {{10, 4, Card.GOLD, 8, Card.GOLD}, {10, 4, Card.CUP, 8, Card.GOLD}, {9, 5, Card.CUP, 7, Card.GOLD}};
+		for (int[] k : six) {
+			Tmp.REVERSE = k[0] == 9;
+			t = deal(k[0], k[0], k[0]).table;
+			t.addCard(new Card(3, Card.GOLD));
+			t.addCard(new Card(k[1], k[2]));
+			t.addCard(new Card(k[3], k[4]));
+			assertEquals(1, t.scopeOnTable());
+			for (int i = 3; i < 6; i++)
+				assertTrue(Tmp.selected[i] && t.collectPosition[i]);
+		}
 	}
 
 	@Test
